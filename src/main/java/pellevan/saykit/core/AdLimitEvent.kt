@@ -1,0 +1,3 @@
+package pellevan.saykit.core
+
+data class AdLimitEvent(val adLimit: Int?)

@@ -1,0 +1,5 @@
+package pellevan.saykit.core
+
+class EventParams {
+    val values = mutableMapOf<String, Any>()
+}

@@ -1,0 +1,7 @@
+package pellevan.saykit.core
+
+import com.google.gson.Gson
+
+class GsonConverter(val dependencies: Dependencies) {
+    class Dependencies(val gson: Gson)
+}

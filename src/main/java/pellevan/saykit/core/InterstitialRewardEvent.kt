@@ -1,0 +1,3 @@
+package pellevan.saykit.core
+
+data class InterstitialRewardEvent(val interstitialReward: RewardMode)

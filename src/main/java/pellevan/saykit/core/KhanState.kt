@@ -1,0 +1,7 @@
+package pellevan.saykit.core
+
+import com.google.gson.annotations.SerializedName
+
+data class KhanState(
+    @SerializedName("values") val values: Map<String, String> = emptyMap(),
+)

@@ -1,0 +1,6 @@
+package pellevan.saykit.core
+
+/**
+ * A source of live updates.
+ */
+interface LiveUpdatesSource

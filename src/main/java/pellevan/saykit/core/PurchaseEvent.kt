@@ -1,0 +1,3 @@
+package pellevan.saykit.core
+
+data class PurchaseEvent(val google: Boolean, val amazon: Boolean)

@@ -1,0 +1,12 @@
+package pellevan.saykit.core
+
+/**
+ * What a revenue collection runs against: the host's event source, handed in by the library's caller.
+ */
+class RevenueHost(eventSource: SharedEventSource) {
+    val dependencies = Dependencies(eventSource)
+
+    class Dependencies(private val eventSource: Any) {
+        fun eventSource(): Any = eventSource
+    }
+}

@@ -1,0 +1,6 @@
+package pellevan.saykit.core
+
+/**
+ * The base class of schedule rules.
+ */
+abstract class ScheduleRule

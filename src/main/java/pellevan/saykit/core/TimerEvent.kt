@@ -1,0 +1,3 @@
+package pellevan.saykit.core
+
+data class TimerEvent(val interstitialTimer: Int?, val rewardedTimer: Int?)

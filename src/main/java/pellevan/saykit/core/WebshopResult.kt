@@ -1,0 +1,6 @@
+package pellevan.saykit.core
+
+/**
+ * The base class of webshop answers.
+ */
+abstract class WebshopResult
