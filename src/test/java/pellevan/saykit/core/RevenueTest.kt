@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +29,7 @@ class RevenueTest {
         source.flow.emit("other" to null)
         source.flow.emit("ad" to RevenueMetric(admob, 0.25))
         source.flow.emit("ad" to null)
-        run.join()
+        withTimeout(5_000) { run.join() }
         assertEquals(listOf(RevenueMetric(max, 0.5), RevenueMetric(admob, 0.25)), received)
         assertTrue(run.isCompleted && !run.isCancelled)
     }
