@@ -16,13 +16,13 @@ class UrlContinuation(
     var label: Int = 0
 
     /**
-     * Stores [result], marks the label as resumed (bit 31) and re-enters [owner].
+     * Stores [result], marks the label as resumed (bit 31) and re-enters [owner] with the kept url and tag.
      */
     suspend fun invokeSuspend(result: Any?): Any? {
         this.result = result
         // The OR keeps the lower bits, so the step number survives. The label stays negative while
         // the resumed bit is set.
         label = label or Integer.MIN_VALUE
-        return owner.send(null, null)
+        return owner.send(url, tag)
     }
 }

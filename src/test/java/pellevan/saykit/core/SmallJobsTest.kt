@@ -82,6 +82,8 @@ class SmallJobsTest {
         assertEquals("first", sender.send((server.url + "page").toHttpUrl(), "page"))
         server.answer("page", "second")
         assertEquals("second", sender.continuation.invokeSuspend(null))
+        val kept = UrlContinuation(RequestSender(OkHttpClient(), Logger())).apply { url = (server.url + "page").toHttpUrl(); tag = "page" }
+        assertEquals("second", kept.invokeSuspend(null))
         assertNull(sender.send((server.url + "none").toHttpUrl(), "none"))
         server.stop()
         assertTrue(ShadowLog.getLogsForTag(Logger.TAG).any { it.msg == "[RequestSender][send] tag=none java.io.IOException: HTTP 404" })
