@@ -56,9 +56,8 @@ internal class LiveUpdatesInteractor(
     suspend fun emitTimers() {
         val timer = if (enabled && this.timer.interval.duration > Duration.ZERO) this.timer.interval.duration else null
         val webUpd = if (enabled) {
-            val configController = remoteConfig as DefaultRemoteConfigController
             // The loaded config takes precedence over the default one
-            val config = configController.config ?: configController.defaultConfig
+            val config = remoteConfig.config ?: remoteConfig.defaultConfig
             if (!config.disabledKinds.contains("web_upd")) config.kinds["web_upd"]?.timer?.seconds else null
         } else null
         events.emit(
@@ -74,8 +73,7 @@ internal class LiveUpdatesInteractor(
     suspend fun request(kind: String) {
         mutex.withLock {
             if (enabled) {
-                val configController = remoteConfig as DefaultRemoteConfigController
-                val config = configController.config ?: configController.defaultConfig
+                val config = remoteConfig.config ?: remoteConfig.defaultConfig
                 if (!config.disabledKinds.contains(kind)) {
                     logger.log("[LiveUpdates][Interactor][request] kind=$kind")
                     // A disabled kind emits no KindEvent. Only a sync that returns null reports
@@ -130,7 +128,6 @@ internal class LiveUpdatesInteractor(
         )
 
         config?.khanState?.let { khanStateSchema ->
-            val khanStore = khanStore as DefaultKhanStore
             val previousKhanState = khanStore.state
             // The server schema is merged over the stored state, not swapped in, so fields it
             // omits survive.
@@ -264,12 +261,10 @@ internal class LiveUpdatesInteractor(
             timer = timer,
             hashes = hashes,
         )
-        val repository = this.repository as DefaultLiveUpdatesRepository
         // If serialization fails, nothing is written and the previously stored state stays as it
         // was.
         val json = try {
-            val converter = repository.dependencies.jsonConverter as GsonConverter
-            converter.dependencies.gson.toJson(state, object : TypeToken<LiveUpdatesState>() {}.type)
+            repository.dependencies.jsonConverter.dependencies.gson.toJson(state, object : TypeToken<LiveUpdatesState>() {}.type)
         } catch (e: Throwable) {
             repository.logError("[LiveUpdates][Repository][serializeData]", e)
             null
@@ -285,9 +280,8 @@ internal class LiveUpdatesInteractor(
         // repeat within the same list, because the hash is added inside the loop.
         serverEvents.forEach { event ->
             if (!hashes.contains(event.hash)) {
-                val tracker = eventTracker as DefaultEventTracker
-                tracker.track(event)
-                val sdks = tracker.sdks
+                eventTracker.track(event)
+                val sdks = eventTracker.sdks
                 // For a purchase, floatValue takes priority over intValue. When neither is
                 // positive, no purchase is logged at all, but the hash is still recorded.
                 if (event.type == "meta_purchase") {
@@ -301,7 +295,7 @@ internal class LiveUpdatesInteractor(
                                     putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "USD")
                                 }
                             )
-                            (sdks.facebook as FacebookSdk).appEventsLogger.flush()
+                            sdks.facebook.appEventsLogger.flush()
                         }
                         0 < event.intValue -> {
                             sdks.facebook.logEvent(
@@ -312,7 +306,7 @@ internal class LiveUpdatesInteractor(
                                     putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "USD")
                                 }
                             )
-                            (sdks.facebook as FacebookSdk).appEventsLogger.flush()
+                            sdks.facebook.appEventsLogger.flush()
                         }
                     }
                 } else if (event.name.isNotEmpty()) {
