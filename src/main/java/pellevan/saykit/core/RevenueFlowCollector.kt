@@ -9,14 +9,9 @@ class RevenueFlowCollector(
 ) {
     // Feeds the host's shared events for [key] into a RevenueCollector until the transform stops the flow.
     suspend fun run() {
-        // The cast throws ClassCastException for any other event source type. Events are filtered
-        // by key before the transform sees them.
-        val flow =
-            ((host.dependencies.eventSource() as SharedEventSource).flow)
-                .let { sharedFlow ->
-                    KeyFilteredFlow(sharedFlow, key)
-                }
-                .transformWhile(RevenueTransform(null))
+        // Events are filtered by key before the transform sees them.
+        val flow = KeyFilteredFlow(host.dependencies.eventSource().flow, key)
+            .transformWhile(RevenueTransform(null))
 
         flow.collect(
             RevenueCollector(

@@ -6,7 +6,7 @@ package pellevan.saykit.core
 class RevenueHost(eventSource: SharedEventSource) {
     val dependencies = Dependencies(eventSource)
 
-    class Dependencies(private val eventSource: Any) {
-        fun eventSource(): Any = eventSource
+    class Dependencies(private val eventSource: SharedEventSource) {
+        fun eventSource(): SharedEventSource = eventSource
     }
 }
