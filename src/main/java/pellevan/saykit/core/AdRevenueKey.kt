@@ -5,6 +5,5 @@ data class AdRevenueKey(
     val networkName: String,
     val adFormat: String,
 ) {
-    // The order gives the ordinals that TikTokAdRevenue reads.
     enum class Platform { APPLOVIN_MAX, ADMOB }
 }
